@@ -1,6 +1,7 @@
 // Stands in for the YAIL runtime: the current form, component properties and methods by name, coercion, primitives.
 package com.google.youngandroid;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
@@ -23,6 +24,16 @@ public class runtime {
     @Override
     public Object applyN(Object[] args) {
       ((Form) $Stthis$Mnform$St).finish();
+      return null;
+    }
+  };
+
+  /** Starts the activity of the named screen, a class of the form's own package. */
+  public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Form form = (Form) $Stthis$Mnform$St;
+      form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + args[0]));
       return null;
     }
   };
