@@ -4,6 +4,7 @@ package com.google.youngandroid;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -146,12 +147,8 @@ public class runtime {
   }
 
   private static Object invoke(Object target, Object name, Object[] args) {
-    Object[] call = new Object[args.length + 2];
-    call[0] = target;
-    call[1] = name;
-    System.arraycopy(args, 0, call, 2, args.length);
     try {
-      return Invoke.invoke.applyN(call);
+      return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
     } catch (Throwable e) {
       throw rethrow$(e);
     }
