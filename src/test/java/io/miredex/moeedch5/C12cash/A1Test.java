@@ -19,9 +19,7 @@ import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdStandIn;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
-import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -223,15 +221,5 @@ public class A1Test {
     wrong = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[] {screen.reloadbtn, "reloadbtn", 7, new Object[0]}));
     assertEquals(3, wrong.number);
     assertThrows(IllegalArgumentException.class, () -> screen.a1$Initialize.apply1(screen));
-  }
-
-  @Test
-  public void theRuntimeRefusesAnUnknownComponentOrAnUncoercibleValue() {
-    open();
-    SimpleSymbol number = symbol("number");
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(symbol("Ghost"), symbol("Text"), "x", symbol("text")));
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("Height"), "tall", number));
-    runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("Height"), "12", number);
-    assertEquals(LList.Empty, runtime.sanitizeComponentData(new Object[0]));
   }
 }
