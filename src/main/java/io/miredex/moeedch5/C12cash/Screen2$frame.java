@@ -886,9 +886,9 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a Screen2 here. apply1 then hands the value to
-                // processException without a further cast.
-                if (!(obj instanceof Screen2)) {
+                // Selector 12 accepts only a Throwable here, whose message processException
+                // shows. apply1 then hands the value on without a further cast.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

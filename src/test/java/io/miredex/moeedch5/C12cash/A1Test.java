@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdStandIn;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -221,5 +222,7 @@ public class A1Test {
     wrong = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[] {screen.reloadbtn, "reloadbtn", 7, new Object[0]}));
     assertEquals(3, wrong.number);
     assertThrows(IllegalArgumentException.class, () -> screen.a1$Initialize.apply1(screen));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Boom", "Bad Value"));
+    assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }
