@@ -15,9 +15,12 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     TimerEnabled(true);
   }
 
-  /** Books the next tick first, so that a handler that disables or re-arms the timer has the last word. */
+  /** Stops once its form is destroyed; else books the next tick first, so that a handler that disables or re-arms the timer has the last word. */
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(this, interval);
     if (alwaysFires || form.resumed) {
       EventDispatcher.dispatchEvent(this, "Timer");

@@ -153,6 +153,9 @@ public class A1Test {
     idle(100);
     screen.finishbtn.getView().performClick();
     assertTrue(screen.isFinishing());
+    controller.pause().stop().destroy();
+    idle(60_000);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test
