@@ -75,14 +75,14 @@ public class a1$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 15:
-                result = a1.thunk2();
+                result = a1.thunk1();
                 break;
             case 16:
                 this.$main.$define();
                 result = Values.empty;
                 break;
             case 17:
-                result = a1.thunk1();
+                result = a1.thunk2();
                 break;
             case 18:
                 result = this.$main.a1$Initialize();

@@ -118,13 +118,13 @@ public class a1 extends Form implements Runnable {
   static final SimpleSymbol AD_LOADED_SYMBOL;
   static final SimpleSymbol ADMOB_INTERSTITIAL3_AD_LOADED_HANDLER_SYMBOL;
   static final SimpleSymbol TEXT_SYMBOL;
-  static final PairWithPosition ALERT_TEXT_LOCATION;
+  static final PairWithPosition SHOW_ALERT_TYPES;
   static final SimpleSymbol SHOW_ALERT_SYMBOL;
   static final SimpleSymbol SHOW_INTERSTITIAL_AD_SYMBOL;
   static final FString ADMOB_INTERSTITIAL_CLASS_2;
   static final SimpleSymbol AD_UNIT_ID_SYMBOL;
   static final FString ADMOB_INTERSTITIAL_CLASS_1;
-  static final SimpleSymbol CLOCK2_TIMER_SYMBOL;
+  static final SimpleSymbol CLOCK2_TIMER_HANDLER_SYMBOL;
   static final FString CLOCK_CLASS_1;
   static final IntNum THIRTY_THOUSAND;
   static final FString CLOCK_CLASS_2;
@@ -132,7 +132,7 @@ public class a1 extends Form implements Runnable {
   static final SimpleSymbol NOTIFIER1_SYMBOL;
   static final FString NOTIFIER_CLASS_2;
   static final SimpleSymbol TIMER_SYMBOL;
-  static final SimpleSymbol CLOCK1_TIMER_SYMBOL;
+  static final SimpleSymbol CLOCK1_TIMER_HANDLER_SYMBOL;
   static final FString CLOCK_CLASS_3;
   static final IntNum HUNDRED;
   static final SimpleSymbol TIMER_INTERVAL_SYMBOL;
@@ -167,7 +167,7 @@ public class a1 extends Form implements Runnable {
   static final SimpleSymbol RELOADBTN_CLICK_HANDLER_SYMBOL;
   static final FString BUTTON_CLASS_3;
   static final SimpleSymbol SHAPE_SYMBOL;
-  static final IntNum COLOR_SHAPE;
+  static final IntNum COLOR_DARK_CYAN;
   static final SimpleSymbol RELOADBTN_SYMBOL;
   static final FString BUTTON_CLASS_4;
   static final FString LABEL_CLASS_5;
@@ -188,7 +188,7 @@ public class a1 extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
   static final FString VERTICAL_ARRANGEMENT_CLASS_1;
   static final SimpleSymbol HEIGHT_SYMBOL;
-  static final IntNum COLOR_WHITE_MASK;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
   static final FString VERTICAL_ARRANGEMENT_CLASS_2;
@@ -196,7 +196,7 @@ public class a1 extends Form implements Runnable {
   static final SimpleSymbol PLACEMENT_ID_SYMBOL;
   static final FString FACEBOOK_BANNER_CLASS_6;
   static final FString ADMOB_BANNER_CLASS_3;
-  static final SimpleSymbol AD_UNIT_ID_SYMBOL_2;
+  static final SimpleSymbol BANNER_AD_UNIT_ID_SYMBOL;
   static final FString ADMOB_BANNER_CLASS_4;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
   static final IntNum FILL_PARENT;
@@ -299,13 +299,13 @@ public class a1 extends Form implements Runnable {
       TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The one-element type list (text) handed to ShowAlert, so its single argument is coerced to
       // text.
-      ALERT_TEXT_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1534681366086_0.3941415236312866-0/youngandroidproject/../src/io/miredex/exampleuser/C12cash/a1.yail", 905470);
+      SHOW_ALERT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1534681366086_0.3941415236312866-0/youngandroidproject/../src/io/miredex/exampleuser/C12cash/a1.yail", 905470);
       SHOW_ALERT_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       SHOW_INTERSTITIAL_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       ADMOB_INTERSTITIAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_UNIT_ID_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       ADMOB_INTERSTITIAL_CLASS_1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      CLOCK2_TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      CLOCK2_TIMER_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
       CLOCK_CLASS_1 = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock2's TimerInterval in milliseconds: 30000 ms is a 30 s wait before Reload Ad appears.
       THIRTY_THOUSAND = IntNum.make(30000);
@@ -314,7 +314,7 @@ public class a1 extends Form implements Runnable {
       NOTIFIER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
       TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      CLOCK1_TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      CLOCK1_TIMER_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       CLOCK_CLASS_3 = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock1's TimerInterval in milliseconds: Finish Task appears about 100 ms after the
       // interstitial loads.
@@ -362,7 +362,7 @@ public class a1 extends Form implements Runnable {
       SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       iArr = new int[2];
       iArr[0] = -16726330;
-      COLOR_SHAPE = IntNum.make(iArr);
+      COLOR_DARK_CYAN = IntNum.make(iArr);
       RELOADBTN_SYMBOL = (SimpleSymbol) new SimpleSymbol("reloadbtn").readResolve();
       BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -387,7 +387,7 @@ public class a1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VERTICAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      COLOR_WHITE_MASK = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -395,7 +395,7 @@ public class a1 extends Form implements Runnable {
       PLACEMENT_ID_SYMBOL = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
       FACEBOOK_BANNER_CLASS_6 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       ADMOB_BANNER_CLASS_3 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      AD_UNIT_ID_SYMBOL_2 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      BANNER_AD_UNIT_ID_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       ADMOB_BANNER_CLASS_4 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FILL_PARENT = IntNum.make(-2);
@@ -619,9 +619,9 @@ public class a1 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS_3, CLOCK1_SYMBOL, thunkProc32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER_SYMBOL, this.Clock1$Timer);
     } else {
-      addToFormEnvironment(CLOCK1_TIMER_SYMBOL, this.Clock1$Timer);
+      addToFormEnvironment(CLOCK1_TIMER_HANDLER_SYMBOL, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
@@ -643,9 +643,9 @@ public class a1 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS_1, CLOCK2_SYMBOL, thunkProc34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_SYMBOL, this.Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_HANDLER_SYMBOL, this.Clock2$Timer);
     } else {
-      addToFormEnvironment(CLOCK2_TIMER_SYMBOL, this.Clock2$Timer);
+      addToFormEnvironment(CLOCK2_TIMER_HANDLER_SYMBOL, this.Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
@@ -686,7 +686,7 @@ public class a1 extends Form implements Runnable {
    * Sets the screen's own properties. It repeats the REPL branch of run(CallContext), so both
    * paths give the same screen.
    */
-  static Object thunk1() {
+  static Object thunk2() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, CENTER, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "EggGameReward", TEXT_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "log.png", TEXT_SYMBOL);
@@ -731,11 +731,11 @@ public class a1 extends Form implements Runnable {
   }
 
   static Object thunk5() {
-    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL_2, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, BANNER_AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
   }
 
   static Object thunk6() {
-    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL_2, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, BANNER_AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
   }
 
   static Object thunk7() {
@@ -748,14 +748,14 @@ public class a1 extends Form implements Runnable {
 
   static Object thunk9() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, CENTER, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_WHITE_MASK, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
   static Object thunk10() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, CENTER, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_WHITE_MASK, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
@@ -803,7 +803,7 @@ public class a1 extends Form implements Runnable {
    * Reload Ad starts hidden. Only Clock2$Timer makes it visible.
    */
   static Object thunk15() {
-    runtime.setAndCoerceProperty$Ex(RELOADBTN_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_SHAPE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(RELOADBTN_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_DARK_CYAN, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOADBTN_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOADBTN_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOADBTN_SYMBOL, TEXT_PROPERTY_SYMBOL, "Reload Ad", TEXT_SYMBOL);
@@ -811,7 +811,7 @@ public class a1 extends Form implements Runnable {
   }
 
   static Object thunk16() {
-    runtime.setAndCoerceProperty$Ex(RELOADBTN_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_SHAPE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(RELOADBTN_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_DARK_CYAN, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOADBTN_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOADBTN_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOADBTN_SYMBOL, TEXT_PROPERTY_SYMBOL, "Reload Ad", TEXT_SYMBOL);
@@ -921,11 +921,11 @@ public class a1 extends Form implements Runnable {
   }
 
   static Object thunk29() {
-    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL_2, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, BANNER_AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
   }
 
   static Object thunk30() {
-    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL_2, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, BANNER_AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
   }
 
   /**
@@ -995,7 +995,7 @@ public class a1 extends Form implements Runnable {
     runtime.callComponentMethod(ADMOB_INTERSTITIAL3_SYMBOL, SHOW_INTERSTITIAL_AD_SYMBOL, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     // The last argument is the type list, which coerces the one message argument to text.
-    return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Impressions :) Cut All The Ad "), ALERT_TEXT_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Impressions :) Cut All The Ad "), SHOW_ALERT_TYPES);
   }
 
   /**
@@ -1141,7 +1141,7 @@ public class a1 extends Form implements Runnable {
     return handled;
   }
 
-  static Object thunk2() {
+  static Object thunk1() {
     return null;
   }
 
@@ -1237,7 +1237,7 @@ public class a1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, e.g. Clock1 and Timer give Clock1Timer.
    * Every element must be a Symbol, or the cast throws ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1355,12 +1355,12 @@ public class a1 extends Form implements Runnable {
     thunkProc30 = new ModuleMethod(frame, 49, null, 0);
     thunkProc31 = new ModuleMethod(frame, 50, null, 0);
     thunkProc32 = new ModuleMethod(frame, 51, null, 0);
-    simpleSymbol = CLOCK1_TIMER_SYMBOL;
+    simpleSymbol = CLOCK1_TIMER_HANDLER_SYMBOL;
     moduleMethod = new ModuleMethod(frame, 52, simpleSymbol, 0);
     this.Clock1$Timer = moduleMethod;
     thunkProc33 = new ModuleMethod(frame, 53, null, 0);
     thunkProc34 = new ModuleMethod(frame, 54, null, 0);
-    simpleSymbol = CLOCK2_TIMER_SYMBOL;
+    simpleSymbol = CLOCK2_TIMER_HANDLER_SYMBOL;
     moduleMethod = new ModuleMethod(frame, 55, simpleSymbol, 0);
     this.Clock2$Timer = moduleMethod;
     thunkProc35 = new ModuleMethod(frame, 56, null, 0);
