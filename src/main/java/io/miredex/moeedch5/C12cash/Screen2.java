@@ -227,34 +227,34 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol WALLET_BTN_SYMBOL;
   static final SimpleSymbol WALLET_BTN_CLICK_HANDLER_SYMBOL;
   static final SimpleSymbol NOTIFIER1_SYMBOL;
-  static final SimpleSymbol AFTERCHOOSING_SYMBOL;
-  static final SimpleSymbol NOTIFIER1_AFTERCHOOSING_HANDLER_SYMBOL;
+  static final SimpleSymbol AFTER_CHOOSING_SYMBOL;
+  static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_HANDLER_SYMBOL;
   static final SimpleSymbol COINSDB_SYMBOL;
-  static final SimpleSymbol GOTVALUE_SYMBOL;
-  static final SimpleSymbol COINSDB_GOTVALUE_HANDLER_SYMBOL;
+  static final SimpleSymbol GOT_VALUE_SYMBOL;
+  static final SimpleSymbol COINSDB_GOT_VALUE_HANDLER_SYMBOL;
   static final SimpleSymbol CLOCKADTIMING1_SYMBOL;
   static final SimpleSymbol TIMER_SYMBOL;
   static final SimpleSymbol CLOCKADTIMING1_TIMER_HANDLER_SYMBOL;
   static final SimpleSymbol CLICKCOUNTDB_SYMBOL;
-  static final SimpleSymbol CLICKCOUNTDB_GOTVALUE_HANDLER_SYMBOL;
+  static final SimpleSymbol CLICKCOUNTDB_GOT_VALUE_HANDLER_SYMBOL;
   static final SimpleSymbol FIREBASEDB1_SYMBOL;
-  static final SimpleSymbol FIREBASEDB1_GOTVALUE_HANDLER_SYMBOL;
+  static final SimpleSymbol FIREBASEDB1_GOT_VALUE_HANDLER_SYMBOL;
   static final SimpleSymbol ADMOB_INTERSTITIAL1_SYMBOL;
-  static final SimpleSymbol ADLOADED_SYMBOL;
-  static final SimpleSymbol ADMOB_INTERSTITIAL1_ADLOADED_HANDLER_SYMBOL;
-  static final SimpleSymbol ADFAILEDTOLOAD_SYMBOL;
-  static final SimpleSymbol ADMOB_INTERSTITIAL1_ADFAILEDTOLOAD_HANDLER_SYMBOL;
-  static final SimpleSymbol ADCLOSED_SYMBOL;
-  static final SimpleSymbol ADMOB_INTERSTITIAL1_ADCLOSED_HANDLER_SYMBOL;
-  static final SimpleSymbol ADLEFTAPPLICATION_SYMBOL;
-  static final SimpleSymbol ADMOB_INTERSTITIAL1_ADLEFTAPPLICATION_HANDLER_SYMBOL;
+  static final SimpleSymbol AD_LOADED_SYMBOL;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED_HANDLER_SYMBOL;
+  static final SimpleSymbol AD_FAILED_TO_LOAD_SYMBOL;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_HANDLER_SYMBOL;
+  static final SimpleSymbol AD_CLOSED_SYMBOL;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER_SYMBOL;
+  static final SimpleSymbol AD_LEFT_APPLICATION_SYMBOL;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_HANDLER_SYMBOL;
   static final SimpleSymbol FACEBOOK_INTERSTITIAL1_SYMBOL;
-  static final SimpleSymbol FACEBOOK_INTERSTITIAL1_ADLOADED_HANDLER_SYMBOL;
-  static final FString ADMOBINTERSTITIAL_CLASS;
+  static final SimpleSymbol FACEBOOK_INTERSTITIAL1_AD_LOADED_HANDLER_SYMBOL;
+  static final FString ADMOB_INTERSTITIAL_CLASS;
   static final FString BUTTON_CLASS;
   static final FString CLOCK_CLASS;
-  static final FString FIREBASEDB_CLASS;
-  static final FString MAKEROIDFBINTERSTITIALAD_CLASS;
+  static final FString FIREBASE_DB_CLASS;
+  static final FString FACEBOOK_INTERSTITIAL_CLASS;
   static final FString NOTIFIER_CLASS;
   static final PairWithPosition SCREEN_NAME_TYPES;
 
@@ -320,34 +320,34 @@ public class Screen2 extends Form implements Runnable {
       WALLET_BTN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Wallet_Btn").readResolve();
       WALLET_BTN_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Wallet_Btn$Click").readResolve();
       NOTIFIER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      AFTERCHOOSING_SYMBOL = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      NOTIFIER1_AFTERCHOOSING_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      AFTER_CHOOSING_SYMBOL = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      NOTIFIER1_AFTER_CHOOSING_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       COINSDB_SYMBOL = (SimpleSymbol) new SimpleSymbol("CoinsDB").readResolve();
-      GOTVALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-      COINSDB_GOTVALUE_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("CoinsDB$GotValue").readResolve();
+      GOT_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+      COINSDB_GOT_VALUE_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("CoinsDB$GotValue").readResolve();
       CLOCKADTIMING1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ClockAdTiming1").readResolve();
       TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       CLOCKADTIMING1_TIMER_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("ClockAdTiming1$Timer").readResolve();
       CLICKCOUNTDB_SYMBOL = (SimpleSymbol) new SimpleSymbol("ClickCountDB").readResolve();
-      CLICKCOUNTDB_GOTVALUE_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("ClickCountDB$GotValue").readResolve();
+      CLICKCOUNTDB_GOT_VALUE_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("ClickCountDB$GotValue").readResolve();
       FIREBASEDB1_SYMBOL = (SimpleSymbol) new SimpleSymbol("FirebaseDB1").readResolve();
-      FIREBASEDB1_GOTVALUE_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("FirebaseDB1$GotValue").readResolve();
+      FIREBASEDB1_GOT_VALUE_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("FirebaseDB1$GotValue").readResolve();
       ADMOB_INTERSTITIAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      ADLOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      ADMOB_INTERSTITIAL1_ADLOADED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      ADFAILEDTOLOAD_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      ADMOB_INTERSTITIAL1_ADFAILEDTOLOAD_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
-      ADCLOSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
-      ADMOB_INTERSTITIAL1_ADCLOSED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-      ADLEFTAPPLICATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
-      ADMOB_INTERSTITIAL1_ADLEFTAPPLICATION_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
+      AD_LOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      ADMOB_INTERSTITIAL1_AD_LOADED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      AD_FAILED_TO_LOAD_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
+      AD_CLOSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+      ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+      AD_LEFT_APPLICATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
+      ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
       FACEBOOK_INTERSTITIAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
-      FACEBOOK_INTERSTITIAL1_ADLOADED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
-      ADMOBINTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      FACEBOOK_INTERSTITIAL1_AD_LOADED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
+      ADMOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
-      FIREBASEDB_CLASS = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-      MAKEROIDFBINTERSTITIALAD_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+      FIREBASE_DB_CLASS = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+      FACEBOOK_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
       NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       SCREEN_NAME_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/youngandroidproject/../src/io/miredex/exampleuser/C12cash/Screen2.yail", 4097);
     } catch (Throwable undeclared$) {
@@ -661,30 +661,30 @@ public class Screen2 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, NOTIFIER_CLASS, NOTIFIER1_SYMBOL, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTERCHOOSING_HANDLER_SYMBOL, this.Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_HANDLER_SYMBOL, this.Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(NOTIFIER1_AFTERCHOOSING_HANDLER_SYMBOL, this.Notifier1$AfterChoosing);
+      addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING_HANDLER_SYMBOL, this.Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
-      addToEvents(NOTIFIER1_SYMBOL, AFTERCHOOSING_SYMBOL);
+      addToEvents(NOTIFIER1_SYMBOL, AFTER_CHOOSING_SYMBOL);
     }
     this.CoinsDB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASEDB_CLASS, COINSDB_SYMBOL, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS, COINSDB_SYMBOL, lambda$Fn97), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, FIREBASEDB_CLASS, COINSDB_SYMBOL, lambda$Fn98);
+      addToComponents(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS, COINSDB_SYMBOL, lambda$Fn98);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(COINSDB_GOTVALUE_HANDLER_SYMBOL, this.CoinsDB$GotValue);
+      runtime.addToCurrentFormEnvironment(COINSDB_GOT_VALUE_HANDLER_SYMBOL, this.CoinsDB$GotValue);
     } else {
-      addToFormEnvironment(COINSDB_GOTVALUE_HANDLER_SYMBOL, this.CoinsDB$GotValue);
+      addToFormEnvironment(COINSDB_GOT_VALUE_HANDLER_SYMBOL, this.CoinsDB$GotValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CoinsDB", "GotValue");
     } else {
-      addToEvents(COINSDB_SYMBOL, GOTVALUE_SYMBOL);
+      addToEvents(COINSDB_SYMBOL, GOT_VALUE_SYMBOL);
     }
     this.ClockAdTiming1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -704,97 +704,97 @@ public class Screen2 extends Form implements Runnable {
     }
     this.ClickCountDB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASEDB_CLASS, CLICKCOUNTDB_SYMBOL, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS, CLICKCOUNTDB_SYMBOL, lambda$Fn105), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, FIREBASEDB_CLASS, CLICKCOUNTDB_SYMBOL, lambda$Fn106);
+      addToComponents(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS, CLICKCOUNTDB_SYMBOL, lambda$Fn106);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(CLICKCOUNTDB_GOTVALUE_HANDLER_SYMBOL, this.ClickCountDB$GotValue);
+      runtime.addToCurrentFormEnvironment(CLICKCOUNTDB_GOT_VALUE_HANDLER_SYMBOL, this.ClickCountDB$GotValue);
     } else {
-      addToFormEnvironment(CLICKCOUNTDB_GOTVALUE_HANDLER_SYMBOL, this.ClickCountDB$GotValue);
+      addToFormEnvironment(CLICKCOUNTDB_GOT_VALUE_HANDLER_SYMBOL, this.ClickCountDB$GotValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ClickCountDB", "GotValue");
     } else {
-      addToEvents(CLICKCOUNTDB_SYMBOL, GOTVALUE_SYMBOL);
+      addToEvents(CLICKCOUNTDB_SYMBOL, GOT_VALUE_SYMBOL);
     }
     this.FirebaseDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASEDB_CLASS, FIREBASEDB1_SYMBOL, lambda$Fn111), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS, FIREBASEDB1_SYMBOL, lambda$Fn111), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, FIREBASEDB_CLASS, FIREBASEDB1_SYMBOL, lambda$Fn112);
+      addToComponents(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS, FIREBASEDB1_SYMBOL, lambda$Fn112);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(FIREBASEDB1_GOTVALUE_HANDLER_SYMBOL, this.FirebaseDB1$GotValue);
+      runtime.addToCurrentFormEnvironment(FIREBASEDB1_GOT_VALUE_HANDLER_SYMBOL, this.FirebaseDB1$GotValue);
     } else {
-      addToFormEnvironment(FIREBASEDB1_GOTVALUE_HANDLER_SYMBOL, this.FirebaseDB1$GotValue);
+      addToFormEnvironment(FIREBASEDB1_GOT_VALUE_HANDLER_SYMBOL, this.FirebaseDB1$GotValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FirebaseDB1", "GotValue");
     } else {
-      addToEvents(FIREBASEDB1_SYMBOL, GOTVALUE_SYMBOL);
+      addToEvents(FIREBASEDB1_SYMBOL, GOT_VALUE_SYMBOL);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOBINTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_SYMBOL, lambda$Fn113), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_SYMBOL, lambda$Fn113), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, ADMOBINTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_SYMBOL, lambda$Fn114);
+      addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_SYMBOL, lambda$Fn114);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_ADLOADED_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(ADMOB_INTERSTITIAL1_ADLOADED_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(ADMOB_INTERSTITIAL1_SYMBOL, ADLOADED_SYMBOL);
+      addToEvents(ADMOB_INTERSTITIAL1_SYMBOL, AD_LOADED_SYMBOL);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_ADFAILEDTOLOAD_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(ADMOB_INTERSTITIAL1_ADFAILEDTOLOAD_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdFailedToLoad);
+      addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToLoad");
     } else {
-      addToEvents(ADMOB_INTERSTITIAL1_SYMBOL, ADFAILEDTOLOAD_SYMBOL);
+      addToEvents(ADMOB_INTERSTITIAL1_SYMBOL, AD_FAILED_TO_LOAD_SYMBOL);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_ADCLOSED_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdClosed);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdClosed);
     } else {
-      addToFormEnvironment(ADMOB_INTERSTITIAL1_ADCLOSED_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdClosed);
+      addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdClosed");
     } else {
-      addToEvents(ADMOB_INTERSTITIAL1_SYMBOL, ADCLOSED_SYMBOL);
+      addToEvents(ADMOB_INTERSTITIAL1_SYMBOL, AD_CLOSED_SYMBOL);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_ADLEFTAPPLICATION_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdLeftApplication);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdLeftApplication);
     } else {
-      addToFormEnvironment(ADMOB_INTERSTITIAL1_ADLEFTAPPLICATION_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdLeftApplication);
+      addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_HANDLER_SYMBOL, this.AdMob_Interstitial1$AdLeftApplication);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLeftApplication");
     } else {
-      addToEvents(ADMOB_INTERSTITIAL1_SYMBOL, ADLEFTAPPLICATION_SYMBOL);
+      addToEvents(ADMOB_INTERSTITIAL1_SYMBOL, AD_LEFT_APPLICATION_SYMBOL);
     }
     this.Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, MAKEROIDFBINTERSTITIALAD_CLASS, FACEBOOK_INTERSTITIAL1_SYMBOL, lambda$Fn115), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FACEBOOK_INTERSTITIAL_CLASS, FACEBOOK_INTERSTITIAL1_SYMBOL, lambda$Fn115), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, MAKEROIDFBINTERSTITIALAD_CLASS, FACEBOOK_INTERSTITIAL1_SYMBOL, lambda$Fn116);
+      addToComponents(FORM_NAME_SYMBOL, FACEBOOK_INTERSTITIAL_CLASS, FACEBOOK_INTERSTITIAL1_SYMBOL, lambda$Fn116);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(FACEBOOK_INTERSTITIAL1_ADLOADED_HANDLER_SYMBOL, this.Facebook_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(FACEBOOK_INTERSTITIAL1_AD_LOADED_HANDLER_SYMBOL, this.Facebook_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(FACEBOOK_INTERSTITIAL1_ADLOADED_HANDLER_SYMBOL, this.Facebook_Interstitial1$AdLoaded);
+      addToFormEnvironment(FACEBOOK_INTERSTITIAL1_AD_LOADED_HANDLER_SYMBOL, this.Facebook_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(FACEBOOK_INTERSTITIAL1_SYMBOL, ADLOADED_SYMBOL);
+      addToEvents(FACEBOOK_INTERSTITIAL1_SYMBOL, AD_LOADED_SYMBOL);
     }
     runtime.initRuntime();
   }
@@ -1639,28 +1639,28 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn87 = new ModuleMethod(frame, 118, null, 0);
     lambda$Fn88 = new ModuleMethod(frame, 119, null, 0);
     this.Wallet_Btn$Click = new ModuleMethod(frame, 120, WALLET_BTN_CLICK_HANDLER_SYMBOL, 0);
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 129, NOTIFIER1_AFTERCHOOSING_HANDLER_SYMBOL, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 129, NOTIFIER1_AFTER_CHOOSING_HANDLER_SYMBOL, 4097);
     lambda$Fn97 = new ModuleMethod(frame, 130, null, 0);
     lambda$Fn98 = new ModuleMethod(frame, 131, null, 0);
-    this.CoinsDB$GotValue = new ModuleMethod(frame, 132, COINSDB_GOTVALUE_HANDLER_SYMBOL, 8194);
+    this.CoinsDB$GotValue = new ModuleMethod(frame, 132, COINSDB_GOT_VALUE_HANDLER_SYMBOL, 8194);
     lambda$Fn103 = new ModuleMethod(frame, 137, null, 0);
     lambda$Fn104 = new ModuleMethod(frame, 138, null, 0);
     this.ClockAdTiming1$Timer = new ModuleMethod(frame, 139, CLOCKADTIMING1_TIMER_HANDLER_SYMBOL, 0);
     lambda$Fn105 = new ModuleMethod(frame, 140, null, 0);
     lambda$Fn106 = new ModuleMethod(frame, 141, null, 0);
-    this.ClickCountDB$GotValue = new ModuleMethod(frame, 142, CLICKCOUNTDB_GOTVALUE_HANDLER_SYMBOL, 8194);
+    this.ClickCountDB$GotValue = new ModuleMethod(frame, 142, CLICKCOUNTDB_GOT_VALUE_HANDLER_SYMBOL, 8194);
     lambda$Fn111 = new ModuleMethod(frame, 147, null, 0);
     lambda$Fn112 = new ModuleMethod(frame, 148, null, 0);
-    this.FirebaseDB1$GotValue = new ModuleMethod(frame, 149, FIREBASEDB1_GOTVALUE_HANDLER_SYMBOL, 8194);
+    this.FirebaseDB1$GotValue = new ModuleMethod(frame, 149, FIREBASEDB1_GOT_VALUE_HANDLER_SYMBOL, 8194);
     lambda$Fn113 = new ModuleMethod(frame, 150, null, 0);
     lambda$Fn114 = new ModuleMethod(frame, 151, null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 152, ADMOB_INTERSTITIAL1_ADLOADED_HANDLER_SYMBOL, 0);
-    this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 153, ADMOB_INTERSTITIAL1_ADFAILEDTOLOAD_HANDLER_SYMBOL, 8194);
-    this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 154, ADMOB_INTERSTITIAL1_ADCLOSED_HANDLER_SYMBOL, 0);
-    this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 155, ADMOB_INTERSTITIAL1_ADLEFTAPPLICATION_HANDLER_SYMBOL, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 152, ADMOB_INTERSTITIAL1_AD_LOADED_HANDLER_SYMBOL, 0);
+    this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 153, ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_HANDLER_SYMBOL, 8194);
+    this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 154, ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER_SYMBOL, 0);
+    this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 155, ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_HANDLER_SYMBOL, 0);
     lambda$Fn115 = new ModuleMethod(frame, 156, null, 0);
     lambda$Fn116 = new ModuleMethod(frame, 157, null, 0);
-    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 158, FACEBOOK_INTERSTITIAL1_ADLOADED_HANDLER_SYMBOL, 0);
+    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 158, FACEBOOK_INTERSTITIAL1_AD_LOADED_HANDLER_SYMBOL, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
