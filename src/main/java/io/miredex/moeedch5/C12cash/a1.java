@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -339,36 +338,26 @@ public class a1 extends Form implements Runnable {
       // IntNum built from the words {low, 0}: the zero high word keeps the value positive, e.g.
       // {-1, 0} gives 4294967295 rather than -1, so a color keeps all 32 bits as an unsigned
       // number.
-      int[] iArr = new int[2];
-      iArr[0] = -65281;
-      COLOR_MAGENTA = IntNum.make(iArr);
+      COLOR_MAGENTA = IntNum.make(new int[] {-65281, 0});
       BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
-      iArr = new int[2];
-      iArr[0] = -1;
-      COLOR_WHITE_TEXT = IntNum.make(iArr);
+      COLOR_WHITE_TEXT = IntNum.make(new int[] {-1, 0});
       TWENTY_TWO = IntNum.make(22);
       MSGLABEL_SYMBOL = (SimpleSymbol) new SimpleSymbol("msglabel").readResolve();
       LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      iArr = new int[2];
-      iArr[0] = -16711936;
-      COLOR_GREEN = IntNum.make(iArr);
+      COLOR_GREEN = IntNum.make(new int[] {-16711936, 0});
       WAITARRANGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("waitarrange").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       RELOADBTN_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("reloadbtn$Click").readResolve();
       BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
       SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      iArr = new int[2];
-      iArr[0] = -16726330;
-      COLOR_DARK_CYAN = IntNum.make(iArr);
+      COLOR_DARK_CYAN = IntNum.make(new int[] {-16726330, 0});
       RELOADBTN_SYMBOL = (SimpleSymbol) new SimpleSymbol("reloadbtn").readResolve();
       BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
-      iArr = new int[2];
-      iArr[0] = -16776961;
-      COLOR_BLUE = IntNum.make(iArr);
+      COLOR_BLUE = IntNum.make(new int[] {-16776961, 0});
       TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       ONE = IntNum.make(1);
       TEXT_ALIGNMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -377,9 +366,7 @@ public class a1 extends Form implements Runnable {
       FONT_SIZE_VALUE = IntNum.make(24);
       FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      iArr = new int[2];
-      iArr[0] = -1;
-      COLOR_WHITE = IntNum.make(iArr);
+      COLOR_WHITE = IntNum.make(new int[] {-1, 0});
       LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -441,18 +428,13 @@ public class a1 extends Form implements Runnable {
    * queued in the four lists that $define consumes.
    */
   public final void run(CallContext $ctx) {
-    CallContext callContext = $ctx;
-    Consumer $result = callContext.consumer;
+    Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named from the form symbol: "a1" for components and handlers,
     // "a1-global-vars" for globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
-    objArr[1] = "-global-vars";
-    FString string;
-    this.global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(objArr)) == null ? null : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"}).toString());
     // Kept null until $define has run this method, so code reading the static handle during
     // queuing sees no screen.
     a1 = null;
@@ -1003,10 +985,8 @@ public class a1 extends Form implements Runnable {
    * code and message are sanitized but not otherwise used.
    */
   public Object AdMob_Interstitial3$AdFailedToLoad(Object errorCode, Object errorMsg) {
-    Object obj = errorCode;
-    Object obj2 = errorMsg;
-    runtime.sanitizeComponentData(obj);
-    runtime.sanitizeComponentData(obj2);
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(errorMsg);
     runtime.setThisForm();
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL3_SYMBOL, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
   }
@@ -1019,26 +999,17 @@ public class a1 extends Form implements Runnable {
    * name and then each created component.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol symbol = name;
-    Object value2 = value;
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value2;
-    androidLogForm(Format.formatToString(0, objArr));
-    this.form$Mnenvironment.put(symbol, value2);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * Two-argument lookup. The one-argument overload passes FALSE as the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol symbol = name;
-    Object obj = default$Mnvalue;
     // Falls back to the default when there is no environment or the name is unbound
-    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-    return bound ? this.form$Mnenvironment.get(symbol) : obj;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1050,15 +1021,8 @@ public class a1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol symbol = name;
-    Object value2 = value;
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value2;
-    androidLogForm(Format.formatToString(0, objArr));
-    this.global$Mnvar$Mnenvironment.put(symbol, value2);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1093,9 +1057,8 @@ public class a1 extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    Object obj;
     // A null error is sent as a null string.
-    RetValManager.sendError((obj = error) == null ? null : obj.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1194,7 +1157,6 @@ public class a1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Resolves only because the container was created and bound earlier in this same pass.
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
@@ -1207,7 +1169,6 @@ public class a1 extends Form implements Runnable {
         // Run the property initializers
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component without an initializer, such as Notifier1. Since every
           // component exists before this pass, an initializer may touch components queued after
@@ -1219,7 +1180,6 @@ public class a1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Each component's Initialize is called only after every component's properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1240,8 +1200,6 @@ public class a1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1251,7 +1209,7 @@ public class a1 extends Form implements Runnable {
         // before string-append.
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1265,60 +1223,28 @@ public class a1 extends Form implements Runnable {
     ModuleInfo.register(this);
     a1$frame frame = new a1$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = ANDROID_LOG_FORM_SYMBOL;
     // The last ModuleMethod argument packs arity as (max << 12) | min: 4097 is exactly one
     // argument, 8194 two, 8193 one or two (lookup with optional default), 16388 four, 0 none.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    simpleSymbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-    simpleSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    simpleSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    simpleSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    simpleSymbol = ADD_TO_EVENTS_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-    this.add$Mnto$Mnevents = moduleMethod;
-    simpleSymbol = ADD_TO_COMPONENTS_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod;
-    simpleSymbol = ADD_TO_GLOBAL_VARS_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    simpleSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    simpleSymbol = SEND_ERROR_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 11, simpleSymbol, 4097);
-    this.send$Mnerror = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod;
-    simpleSymbol = DISPATCH_EVENT_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-    this.dispatchEvent = moduleMethod;
-    simpleSymbol = LOOKUP_HANDLER_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 14, simpleSymbol, 8194);
-    this.lookup$Mnhandler = moduleMethod;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Unnamed thunk whose result $define binds to the null-value global.
-    moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2749356852632997736.scm:553");
-    thunkProc1 = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 16, "$define", 0);
-    this.$define = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    thunkProc2 = moduleMethod;
-    simpleSymbol = INITIALIZE_HANDLER_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 18, simpleSymbol, 0);
-    this.a1$Initialize = moduleMethod;
-    simpleSymbol = BACK_PRESSED_HANDLER_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 19, simpleSymbol, 0);
-    this.a1$BackPressed = moduleMethod;
+    thunkProc1 = new ModuleMethod(frame, 15, null, 0);
+    thunkProc1.setProperty("source-location", "/tmp/runtime2749356852632997736.scm:553");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    thunkProc2 = new ModuleMethod(frame, 17, null, 0);
+    this.a1$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER_SYMBOL, 0);
+    this.a1$BackPressed = new ModuleMethod(frame, 19, BACK_PRESSED_HANDLER_SYMBOL, 0);
     thunkProc3 = new ModuleMethod(frame, 20, null, 0);
     thunkProc4 = new ModuleMethod(frame, 21, null, 0);
     thunkProc5 = new ModuleMethod(frame, 22, null, 0);
@@ -1333,18 +1259,14 @@ public class a1 extends Form implements Runnable {
     thunkProc14 = new ModuleMethod(frame, 31, null, 0);
     thunkProc15 = new ModuleMethod(frame, 32, null, 0);
     thunkProc16 = new ModuleMethod(frame, 33, null, 0);
-    simpleSymbol = RELOADBTN_CLICK_HANDLER_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 34, simpleSymbol, 0);
-    this.reloadbtn$Click = moduleMethod;
+    this.reloadbtn$Click = new ModuleMethod(frame, 34, RELOADBTN_CLICK_HANDLER_SYMBOL, 0);
     thunkProc17 = new ModuleMethod(frame, 35, null, 0);
     thunkProc18 = new ModuleMethod(frame, 36, null, 0);
     thunkProc19 = new ModuleMethod(frame, 37, null, 0);
     thunkProc20 = new ModuleMethod(frame, 38, null, 0);
     thunkProc21 = new ModuleMethod(frame, 39, null, 0);
     thunkProc22 = new ModuleMethod(frame, 40, null, 0);
-    simpleSymbol = FINISH_BTN_CLICK_HANDLER_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 41, simpleSymbol, 0);
-    this.finishbtn$Click = moduleMethod;
+    this.finishbtn$Click = new ModuleMethod(frame, 41, FINISH_BTN_CLICK_HANDLER_SYMBOL, 0);
     thunkProc23 = new ModuleMethod(frame, 42, null, 0);
     thunkProc24 = new ModuleMethod(frame, 43, null, 0);
     thunkProc25 = new ModuleMethod(frame, 44, null, 0);
@@ -1355,24 +1277,16 @@ public class a1 extends Form implements Runnable {
     thunkProc30 = new ModuleMethod(frame, 49, null, 0);
     thunkProc31 = new ModuleMethod(frame, 50, null, 0);
     thunkProc32 = new ModuleMethod(frame, 51, null, 0);
-    simpleSymbol = CLOCK1_TIMER_HANDLER_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 52, simpleSymbol, 0);
-    this.Clock1$Timer = moduleMethod;
+    this.Clock1$Timer = new ModuleMethod(frame, 52, CLOCK1_TIMER_HANDLER_SYMBOL, 0);
     thunkProc33 = new ModuleMethod(frame, 53, null, 0);
     thunkProc34 = new ModuleMethod(frame, 54, null, 0);
-    simpleSymbol = CLOCK2_TIMER_HANDLER_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 55, simpleSymbol, 0);
-    this.Clock2$Timer = moduleMethod;
+    this.Clock2$Timer = new ModuleMethod(frame, 55, CLOCK2_TIMER_HANDLER_SYMBOL, 0);
     thunkProc35 = new ModuleMethod(frame, 56, null, 0);
     thunkProc36 = new ModuleMethod(frame, 57, null, 0);
-    simpleSymbol = ADMOB_INTERSTITIAL3_AD_LOADED_HANDLER_SYMBOL;
-    moduleMethod = new ModuleMethod(frame, 58, simpleSymbol, 0);
-    this.AdMob_Interstitial3$AdLoaded = moduleMethod;
-    simpleSymbol = ADMOB_INTERSTITIAL3_AD_FAILED_HANDLER_SYMBOL;
+    this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 58, ADMOB_INTERSTITIAL3_AD_LOADED_HANDLER_SYMBOL, 0);
     // AdFailedToLoad is the only event handler here that takes arguments, hence arity 8194, two
     // arguments.
-    moduleMethod = new ModuleMethod(frame, 59, simpleSymbol, 8194);
-    this.AdMob_Interstitial3$AdFailedToLoad = moduleMethod;
+    this.AdMob_Interstitial3$AdFailedToLoad = new ModuleMethod(frame, 59, ADMOB_INTERSTITIAL3_AD_FAILED_HANDLER_SYMBOL, 8194);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
