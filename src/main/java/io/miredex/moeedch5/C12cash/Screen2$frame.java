@@ -702,7 +702,6 @@ public class Screen2$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         // The cast repeats the match2 test, so a direct apply2 call with a
@@ -712,28 +711,26 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen2.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 3: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen2.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 6: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen2.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // addToEvents and addToGlobalVars return nothing, so these selectors also yield
@@ -811,7 +808,6 @@ public class Screen2$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 13: {
-                    Screen2 screen2 = this.$main;
                     Component component;
                     // Each argument is cast separately, so a WrongType reports its own position, 1
                     // through 4, under the name dispatchEvent.
@@ -840,7 +836,7 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // The boolean result is mapped onto the shared Boolean constants because
                     // apply4 must return an Object.
-                    return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -913,17 +909,15 @@ public class Screen2$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 3: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -932,7 +926,7 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // The boolean result is mapped onto the shared Boolean constants so the caller
                     // receives an Object.
-                    return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10:
                     this.$main.addToFormDoAfterCreation(obj);
